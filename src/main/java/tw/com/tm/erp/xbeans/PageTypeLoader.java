@@ -1,0 +1,14 @@
+package tw.com.tm.erp.xbeans;
+
+class PageTypeLoader {
+	static Class pageTypeClass;
+
+	static Class loadClass(String name) {
+		try {
+			return Class.forName(name);
+		} catch (ClassNotFoundException e) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+
+}
