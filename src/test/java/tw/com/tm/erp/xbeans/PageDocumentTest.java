@@ -21,13 +21,12 @@ public class PageDocumentTest {
 			+ "<objectType>text</objectType><controlType>readonly</controlType></control>";
 	private static final String PAGE = "<page>" + CONTROL_A + CONTROL_B + "</page>";
 
-	private static ControlType control(PageType page, String code, String name, String objectType, String controlType) {
+	private static void control(PageType page, String code, String name, String objectType, String controlType) {
 		ControlType control = page.addNewControl();
 		control.setObjectCode(code);
 		control.setObjectName(name);
 		control.setObjectType(objectType);
 		control.setControlType(controlType);
-		return control;
 	}
 
 	private static String codes(PageType page) {
