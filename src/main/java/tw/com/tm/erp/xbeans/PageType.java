@@ -19,8 +19,8 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface PageType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(PageTypeLoader.pageTypeClass != null
-							? PageTypeLoader.pageTypeClass : (PageTypeLoader.pageTypeClass = PageTypeLoader.loadClass("tw.com.tm.erp.xbeans.PageType"))).getClassLoader(),
+					(PageTypeClassRefs.pageTypeClass != null
+							? PageTypeClassRefs.pageTypeClass : (PageTypeClassRefs.pageTypeClass = PageTypeClassRefs.loadClass("tw.com.tm.erp.xbeans.PageType"))).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s0C83261CBC9D52F2F5E959516FA56066").resolveHandle("pagetype17d2type");
 
 	/**

@@ -1,6 +1,6 @@
 package tw.com.tm.erp.xbeans;
 
-class PageTypeLoader {
+class PageTypeClassRefs {
 	static Class pageTypeClass;
 
 	static Class loadClass(String name) {
